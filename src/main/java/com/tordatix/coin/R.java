@@ -11,6 +11,7 @@ public final class R {
         public static int purple_200 = 2131035078;
         public static int purple_500 = 2131035079;
         public static int purple_700 = 2131035080;
+        public static int setting_item_title_color = 2131035090;
         public static int teal_200 = 2131035100;
         public static int teal_700 = 2131035101;
         public static int white = 2131035208;
@@ -127,6 +128,7 @@ public final class R {
         public static int setting_long_click = 2131232487;
         public static int setting_move = 2131232488;
         public static int setting_switch = 2131232490;
+        public static int touch_area = 2131232630;
         public static int tv = 2131232640;
         public static int tv_ab = 2131232645;
         public static int tv_ad = 2131232646;
@@ -163,6 +165,7 @@ public final class R {
         public static int wheel_long_click_time = 2131232810;
         public static int wheel_size = 2131232811;
         public static int wheel_time = 2131232812;
+        public static int wheel_view = 2131232813;
 
         private id() {
         }
@@ -180,6 +183,7 @@ public final class R {
         public static int act_task = 2131427371;
         public static int dialog_access_permission = 2131427544;
         public static int dialog_buy = 2131427545;
+        public static int dialog_feed_type = 2131427549;
         public static int dialog_free_ad = 2131427551;
         public static int dialog_tag_delete = 2131427567;
         public static int dialog_tag_rename = 2131427568;

@@ -347,7 +347,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ThrottleClickLis
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids match the constructor: 1 is llPayOne, 2 is llPayTwo, 3 is llPriceSecond and 4
         // is tvPriceTitle.
         switch(sourceId) {

@@ -32,7 +32,7 @@ public abstract class ActTaskBinding extends ViewDataBinding {
      * field directly triggers no rebind.
      */
     @Bindable
-    public TaskVM mVm;
+    protected TaskVM vm;
     public ActTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ActionBar actionBar, AppCompatEditText editText, AppCompatImageView imageView,
         RecyclerView recyclerView) {
@@ -85,7 +85,7 @@ public abstract class ActTaskBinding extends ViewDataBinding {
     @Nullable
     public TaskVM getVm() {
         // Returns null when no TaskVM has been set.
-        return mVm;
+        return vm;
     }
 
 

@@ -22,7 +22,7 @@ import com.tordatix.databinding.view.ViewBindingAdapter;
 import com.tordatix.ui.view.ActionBar;
 import com.tordatix.ui.view.ActionBarAdapter;
 
-import listener.ThrottleClickListener;
+import callback.ThrottleClickListener;
 
 /**
  * Binds the task screen to a TaskVM. Dirty bits: 0x1 means vm.taskName's value changed, 0x2 means

@@ -23,6 +23,9 @@ public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvSecond;
 
+  @NonNull
+  public final AppCompatTextView tvOpen;
+
   /**
    * Inflates the layout from a layout inflater.
    * @param inflater a layout inflater
@@ -114,6 +117,7 @@ public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
     // _localFieldCount is the number of observable fields this binding watches.
     super(_bindingComponent, _root, _localFieldCount);
     this.tvFirst = tvFirst;
+    this.tvOpen = tvFirst;
     this.tvSecond = tvSecond;
   }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordatix.coin.R;
 
 /**
- * Binding for R.layout.dialog_free_ad. It holds an icon, a title and a message view, and it
- * observes no variables.
+ * Binding for R.layout.dialog_free_ad. It holds an icon, a title, a message and the ad and buy
+ * buttons, and it observes no variables.
  */
 public abstract class DialogFreeAdBinding extends ViewDataBinding {
   @NonNull
@@ -27,13 +27,22 @@ public abstract class DialogFreeAdBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvMessage;
 
+  @NonNull
+  public final AppCompatTextView tvAd;
+
+  @NonNull
+  public final AppCompatTextView tvBuy;
+
   public DialogFreeAdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivIcon, AppCompatTextView tvTitle, AppCompatTextView tvMessage) {
+      AppCompatImageView ivIcon, AppCompatTextView tvTitle, AppCompatTextView tvMessage,
+      AppCompatTextView tvAd, AppCompatTextView tvBuy) {
     // _localFieldCount is the number of observable fields the concrete binding watches.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.tvTitle = tvTitle;
     this.tvMessage = tvMessage;
+    this.tvAd = tvAd;
+    this.tvBuy = tvBuy;
   }
 
   @Deprecated

@@ -26,6 +26,12 @@ public abstract class DialogTagRenameBinding extends ViewDataBinding {
   public final FrameLayout frameSecond;
 
   @NonNull
+  public final FrameLayout flCancel;
+
+  @NonNull
+  public final FrameLayout flDel;
+
+  @NonNull
   public final AppCompatEditText etInput;
 
   @NonNull
@@ -41,6 +47,8 @@ public abstract class DialogTagRenameBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameFirst = frameFirst;
     this.frameSecond = frameSecond;
+    this.flCancel = frameFirst;
+    this.flDel = frameSecond;
     this.etInput = etInput;
     this.tvFirst = tvFirst;
     this.tvSecond = tvSecond;

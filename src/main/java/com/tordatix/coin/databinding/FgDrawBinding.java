@@ -24,6 +24,8 @@ public abstract class FgDrawBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llBody;
     @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llBuy;
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llUser;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvVipTime;
@@ -42,6 +44,7 @@ public abstract class FgDrawBinding extends ViewDataBinding {
         super( _bindingComponent,  _root,  _localFieldCount );
         this.llHeaderTop = llHeaderTop;
         this.llBody = llBody;
+        this.llBuy = llBody;
         this.llUser = llUser;
         this.tvVipTime = tvVipTime;
         this.ivAvatar = ivAvatar;

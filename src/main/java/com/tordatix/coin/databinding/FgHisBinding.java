@@ -29,7 +29,7 @@ public abstract class FgHisBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  public RyMainVM vm;
+  protected RyMainVM vm;
 
   /**
    * Takes views that are already looked up and stores them as-is. The local field count is the

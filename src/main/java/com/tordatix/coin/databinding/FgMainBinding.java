@@ -29,7 +29,7 @@ public abstract class FgMainBinding extends ViewDataBinding {
   public final AppCompatTextView titleView;
 
   @Bindable
-  public MainFgVM vm;
+  protected MainFgVM vm;
 
   /**
    * Takes views that are already looked up, in banner-then-title order, and stores them as-is.

@@ -31,19 +31,24 @@ public abstract class ItemMainBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView titleView;
 
+  @NonNull
+  public final AppCompatImageView imgMore;
+
   @Bindable
-  public AccessItemDB item;
+  protected AccessItemDB item;
 
   /**
    * The constructor takes imageView, titleView, subtitleView in that order. This differs from the
    * field order above, so callers must follow the parameters.
    */
   public ItemMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imageView, AppCompatTextView titleView, AppCompatTextView subtitleView) {
+      AppCompatImageView imageView, AppCompatTextView titleView, AppCompatTextView subtitleView,
+      AppCompatImageView imgMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
+    this.imgMore = imgMore;
   }
 
   /**

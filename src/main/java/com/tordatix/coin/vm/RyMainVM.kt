@@ -53,8 +53,8 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
             // settings.
             AccessPermissionDialog().showDialog(actionAct()) {
                 val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
-                actionAct().startActivity(intent)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                actionAct().startActivity(intent)
             }
         }
     }
@@ -110,7 +110,7 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
                     ) {
                         // The row leaves the list before its database record is deleted. The
                         // re-query afterwards only refreshes isEmpty.
-                        diffRemoveItem(position)
+                        diffRemoveItem(holder.bindingAdapterPosition)
 
                         DbUtil.delete(item.viewId)
 

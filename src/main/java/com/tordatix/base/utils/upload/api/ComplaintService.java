@@ -6,11 +6,11 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import http.HeaderMap;
-import http.Multipart;
-import http.POST;
-import http.Part;
-import http.Url;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Url;
 
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;

@@ -1,0 +1,3 @@
+package com.tordatix.coin.dto
+
+data class AccessItemDTO(val name: String, val icon: Int, val type: Int)

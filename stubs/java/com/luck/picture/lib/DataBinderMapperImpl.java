@@ -1,0 +1,5 @@
+// Stand-in for the PictureSelector library's generated data-binding mapper (not served by any registry): no layout of it is used here, so it maps none; its one known BR id is 0, "_all".
+package com.luck.picture.lib;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
