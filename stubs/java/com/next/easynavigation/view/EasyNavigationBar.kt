@@ -45,7 +45,7 @@ class EasyNavigationBar @JvmOverloads constructor(
                 orientation = VERTICAL
                 gravity = Gravity.CENTER
                 addView(ImageView(context), LayoutParams(dp(24), dp(24)))
-                addView(TextView(context).apply { text = title; textSize = 11f })
+                addView(TextView(context).apply { text = title; textSize = 11f; gravity = Gravity.CENTER })
                 setOnClickListener { select(index) }
             }, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
         }
