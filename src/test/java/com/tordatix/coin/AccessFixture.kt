@@ -5,8 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.app.Instrumentation
 import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
-import java.time.Duration
 
 /** Service on/off and connected, activities closed, statics reset after each test. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +30,7 @@ abstract class AccessFixture {
     private val closers = mutableListOf<() -> Unit>()
     lateinit var service: AccessService
 
-    fun serviceOn(on: Boolean = true) = Settings.Secure.putString(
-        app.contentResolver, "enabled_accessibility_services",
-        if (on) "com.tordatix.coin/com.tordatix.coin.service.AccessService" else ""
-    )
+    fun serviceOn(on: Boolean = true) = Ui.service(on)
 
     fun connect(): AccessService {
         serviceOn()
@@ -75,7 +69,7 @@ abstract class AccessFixture {
         })
     }
 
-    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    fun idle(ms: Long = 0) = Ui.idle(ms)
 
     fun touch(view: View, action: Int, x: Float, y: Float, time: Long) {
         val event = MotionEvent.obtain(0, time, action, x, y, 0)
