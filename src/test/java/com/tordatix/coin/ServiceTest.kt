@@ -55,6 +55,7 @@ class ServiceTest : AccessFixture() {
         idle()
         assertEquals("", act.binding.editText.text.toString())
         typeRow(act, 3).performClick()
+        idle()
         val kept = LitePal.order("id").find(AccessItemDB::class.java).single()
         assertEquals(listOf("打卡", 5), listOf(kept.name, kept.accessType))
         assertTrue(kept.updateTIme > item.updateTIme)
