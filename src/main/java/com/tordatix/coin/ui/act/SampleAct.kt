@@ -6,12 +6,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActSampleBinding
+import com.tordatix.coin.ui.adapter.BannerSecondAdapter
 import com.tordatix.coin.vm.SampleVM
 
 class SampleAct : AppCompatActivity() {
 
     val vm = SampleVM()
     lateinit var binding: ActSampleBinding
+    private var count = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,5 +28,15 @@ class SampleAct : AppCompatActivity() {
             binding.settingItem2.visibility = if (it == "长按") View.VISIBLE else View.GONE
             binding.settingItem3.visibility = if (it == "滑动") View.VISIBLE else View.GONE
         }
+        binding.banner.adapter = BannerSecondAdapter(
+            listOf(R.mipmap.ic_test_fg_banner_1, R.mipmap.ic_test_fg_banner_2, R.mipmap.ic_test_fg_banner_3)
+        )
+        // The test area: each tap on the target (fl) and each long press on view_long counts once.
+        binding.ivIcon.setOnClickListener { addCount() }
+        binding.btnAction.setOnLongClickListener { addCount(); true }
+    }
+
+    private fun addCount() {
+        binding.tvDesc.text = (++count).toString()
     }
 }
