@@ -224,6 +224,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ThrottleClickLis
         int intervalTime;
         Function5 itemChangeBindViewHolder;
         MutableLiveData priceListData;
+        List priceList = null;
         Function3 itemChangePayload;
         Function2 diffContentHolder;
         ItemBinder itemBinder;
@@ -263,7 +264,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ThrottleClickLis
             // drops the old observer.
             updateLiveDataRegistration(1, priceListData);
             if (priceListData != null) {
-                List priceList = (List) priceListData.getValue();
+                priceList = (List) priceListData.getValue();
             }
         }
         else {
@@ -340,7 +341,7 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ThrottleClickLis
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // When priceVm is null, every handler arrives as null and the interval as 0.
-            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerPrice, priceListData, itemBinder, diffItemHolder,
+            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerPrice, priceList, itemBinder, diffItemHolder,
                     diffContentHolder, itemClick, itemLongClick, intervalTime, itemBindViewHolder, itemChangePayload,
                     itemChangeBindViewHolder, null);
         }

@@ -208,9 +208,9 @@ public class DialogBuyBindingImpl extends DialogBuyBinding  {
             RecyclerViewBindAdapter.setGridLayoutManager(this.recyclerView, 3);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // Receives the LiveData itself rather than vmDataGetValue, along with every item
+            // Receives the list value vmDataGetValue, along with every item
             // handler read from the vm. All of them are null when no vm is bound.
-            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, vmData, vmItemBinder, vmGetDiffItemHolder, vmGetDiffContentHolder, vmGetItemClick, vmGetItemLongClick, vmGetIntervalTime, vmGetItemBindViewHolder, vmGetItemChangePayload, vmGetItemChangeBindViewHolder, null);
+            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, vmDataGetValue, vmItemBinder, vmGetDiffItemHolder, vmGetDiffContentHolder, vmGetItemClick, vmGetItemLongClick, vmGetIntervalTime, vmGetItemBindViewHolder, vmGetItemChangePayload, vmGetItemChangeBindViewHolder, null);
         }
     }
 }

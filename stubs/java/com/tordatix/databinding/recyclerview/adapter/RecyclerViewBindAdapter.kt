@@ -3,7 +3,6 @@
 package com.tordatix.databinding.recyclerview.adapter
 
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,13 +20,13 @@ object RecyclerViewBindAdapter {
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, spanCount)
     }
 
-    /** Makes the DiffAdapter on the first call and hands it data's current list on every call. */
+    /** Makes the DiffAdapter on the first call and hands it data on every call. */
     @JvmStatic
     @JvmSuppressWildcards
     @Suppress("UNCHECKED_CAST")
     fun <T> setItemDiffHandler(
         recyclerView: RecyclerView,
-        data: MutableLiveData<List<T>>?,
+        data: List<T>?,
         itemBinder: ItemBinder?,
         diffItemHolder: ((T, T) -> Boolean)?,
         diffContentHolder: ((T, T) -> Boolean)?,
@@ -55,6 +54,6 @@ object RecyclerViewBindAdapter {
         adapter.itemBindViewHolder = itemBindViewHolder
         adapter.itemChangePayload = itemChangePayload
         adapter.itemChangeBindViewHolder = itemChangeBindViewHolder
-        adapter.submitList(data?.value ?: emptyList())
+        adapter.submitList(data ?: emptyList())
     }
 }

@@ -35,7 +35,7 @@ class TaskAct : AppCompatActivity() {
 
         typeVM.actionItemClick = { vm.saveType(it) }
         RecyclerViewBindAdapter.setItemDiffHandler(
-            binding.recyclerView, typeVM.data, typeVM.itemBinder(), typeVM.getDiffItemHolder(),
+            binding.recyclerView, typeVM.data.value, typeVM.itemBinder(), typeVM.getDiffItemHolder(),
             typeVM.getDiffContentHolder(), typeVM.getItemClick(), typeVM.getItemLongClick(),
             typeVM.getIntervalTime(), typeVM.getItemBindViewHolder(), typeVM.getItemChangePayload(),
             typeVM.getItemChangeBindViewHolder(), null

@@ -8,7 +8,7 @@ import com.tordatix.utils.ViewAnimUtil.Companion.setupAnimation
 
 class ReNameDialog {
 
-    fun show(act: FragmentActivity, desc: String = "是否确认退出登录？退出后重新登录,依然保留您的权益", action: (String) -> Unit) {
+    fun show(act: FragmentActivity, desc: String = "", action: (String) -> Unit) {
 
         bottomDialog<DialogTagRenameBinding> {
             setRadius(40f)

@@ -28,9 +28,9 @@ class DrawFg : BaseMVVMFragment<FgDrawBinding, DrawVM>() {
     }
 
     override fun onViewCreated() {
-        // The activity is the lifecycle owner, so updates keep arriving while the activity lives,
-        // not only while this view exists. The text is left unchanged for non-VIP users.
-        CommonUserVM.vipExpire.observe(requireActivity()) {
+        // The view is the lifecycle owner, so the observer goes with the view it updates. The text
+        // is left unchanged for non-VIP users.
+        CommonUserVM.vipExpire.observe(viewLifecycleOwner) {
             if (BasicUtil.isVIP()) {
                 // VIP type 1 gets a fixed label instead of the expiry date.
                 if (BasicUtil.getVipType() == 1) {
