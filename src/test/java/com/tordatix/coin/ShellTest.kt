@@ -98,7 +98,7 @@ class ShellTest {
         assertEquals("用户42", b.tvNickname.text.toString())
         Ui.tap(b.tvNickname)
         assertNull("signed in: no sign-in screen", Ui.started())
-        mapOf(b.llBody to BuyAct::class.java, b.itemAntiCheat to CheckAct::class.java, b.itemKeepAlive to MoreAct::class.java)
+        mapOf(b.llBuy to BuyAct::class.java, b.itemAntiCheat to CheckAct::class.java, b.itemKeepAlive to MoreAct::class.java)
             .forEach { (row, cls) -> Ui.tap(row); assertEquals(cls.name, Ui.startedClass()) }
         mapOf(b.itemFeedback to "意见反馈", b.itemOnlineService to "在线客服", b.itemAccount to "账户中心", b.itemAbout to "关于我们")
             .forEach { (row, title) -> Ui.tap(row); assertEquals(title, Ui.started()?.getStringExtra("title")) }
@@ -128,7 +128,7 @@ class ShellTest {
     @Test
     fun buyFromMineLeavesUserNonVip() { // job 13
         val (act, b) = mine()
-        Ui.tap(b.llBody)
+        Ui.tap(b.llBuy)
         val buy = Ui.launch<BuyAct>(Ui.started()!!).get()
         Ui.tap(Ui.row(buy.window.decorView, "立即开通"))
         assertEquals("支付未完成", Ui.toast())

@@ -13,18 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.tordatix.coin.R;
 
 /**
- * Binding for R.layout.dialog_access_permission. It exposes the two text views held in tvFirst and
- * tvSecond.
+ * Binding for R.layout.dialog_access_permission. It exposes the two text views held in tvOpen and
+ * tvTitle.
  */
 public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView tvFirst;
-
-  @NonNull
-  public final AppCompatTextView tvSecond;
-
-  @NonNull
   public final AppCompatTextView tvOpen;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
 
   /**
    * Inflates the layout from a layout inflater.
@@ -111,13 +108,12 @@ public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
   }
 
   public DialogAccessPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , AppCompatTextView tvFirst
-      , AppCompatTextView tvSecond
+      , AppCompatTextView tvOpen
+      , AppCompatTextView tvTitle
       ) {
     // _localFieldCount is the number of observable fields this binding watches.
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvFirst = tvFirst;
-    this.tvOpen = tvFirst;
-    this.tvSecond = tvSecond;
+    this.tvOpen = tvOpen;
+    this.tvTitle = tvTitle;
   }
 }

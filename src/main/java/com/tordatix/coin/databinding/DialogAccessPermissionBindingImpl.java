@@ -27,7 +27,7 @@ public class DialogAccessPermissionBindingImpl extends DialogAccessPermissionBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The tv_title view is found by id at index 3, which the constructor passes on as
-        // tvSecond.
+        // tvTitle.
         sViewsWithIds.put(R.id.tv_title, 3);
     }
 
@@ -57,8 +57,8 @@ public class DialogAccessPermissionBindingImpl extends DialogAccessPermissionBin
         this.rootLayout.setTag(null);
         this.dialogBackground = (View) bindings[1];
         this.dialogBackground.setTag(null);
-        // tvSecond is reached by id rather than by a binding tag, so it has no tag to clear.
-        this.tvFirst.setTag(null);
+        // tvTitle is reached by id rather than by a binding tag, so it has no tag to clear.
+        this.tvOpen.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class DialogAccessPermissionBindingImpl extends DialogAccessPermissionBin
         }
         if ((dirtyFlags & 0x1L) != 0) {
             ViewBindingAdapter.radius(this.dialogBackground, 30.0f);
-            ViewBindingAdapter.radius(this.tvFirst, 40.0f);
+            ViewBindingAdapter.radius(this.tvOpen, 40.0f);
         }
     }
 }

@@ -20,12 +20,6 @@ import com.tordatix.coin.R;
  */
 public abstract class DialogTagRenameBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameFirst;
-
-  @NonNull
-  public final FrameLayout frameSecond;
-
-  @NonNull
   public final FrameLayout flCancel;
 
   @NonNull
@@ -35,23 +29,21 @@ public abstract class DialogTagRenameBinding extends ViewDataBinding {
   public final AppCompatEditText etInput;
 
   @NonNull
-  public final AppCompatTextView tvFirst;
+  public final AppCompatTextView tvSure;
 
   @NonNull
-  public final AppCompatTextView tvSecond;
+  public final AppCompatTextView tvTitle;
 
   public DialogTagRenameBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameFirst, FrameLayout frameSecond, AppCompatEditText etInput,
-      AppCompatTextView tvFirst, AppCompatTextView tvSecond) {
+      FrameLayout flCancel, FrameLayout flDel, AppCompatEditText etInput,
+      AppCompatTextView tvSure, AppCompatTextView tvTitle) {
     // _localFieldCount is the number of observable fields the concrete binding watches.
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameFirst = frameFirst;
-    this.frameSecond = frameSecond;
-    this.flCancel = frameFirst;
-    this.flDel = frameSecond;
+    this.flCancel = flCancel;
+    this.flDel = flDel;
     this.etInput = etInput;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
+    this.tvSure = tvSure;
+    this.tvTitle = tvTitle;
   }
 
   @Deprecated

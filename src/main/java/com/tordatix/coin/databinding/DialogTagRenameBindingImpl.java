@@ -48,8 +48,8 @@ public class DialogTagRenameBindingImpl extends DialogTagRenameBinding  {
             );
         // Clearing the tags keeps these views from being matched again. setRootTag then lets the
         // binding be found from its root view.
-        this.frameFirst.setTag(null);
-        this.frameSecond.setTag(null);
+        this.flCancel.setTag(null);
+        this.flDel.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
@@ -100,8 +100,8 @@ public class DialogTagRenameBindingImpl extends DialogTagRenameBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewBindingAdapter.radius(this.frameFirst, 70f);
-                ViewBindingAdapter.radius(this.frameSecond, 70f);
+                ViewBindingAdapter.radius(this.flCancel, 70f);
+                ViewBindingAdapter.radius(this.flDel, 70f);
                 ViewBindingAdapter.radius(this.mboundView1, 30f);
         }
     }

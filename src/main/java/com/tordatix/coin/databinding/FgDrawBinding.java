@@ -22,8 +22,6 @@ public abstract class FgDrawBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llHeaderTop;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llBody;
-    @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llBuy;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout llUser;
@@ -40,11 +38,10 @@ public abstract class FgDrawBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable slots the subclass tracks. FgDrawBindingImpl
      * passes 4.
      */
-    public FgDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat llHeaderTop, androidx.appcompat.widget.LinearLayoutCompat llBody, androidx.constraintlayout.widget.ConstraintLayout llUser, androidx.appcompat.widget.AppCompatTextView tvVipTime, androidx.appcompat.widget.AppCompatImageView ivAvatar) {
+    public FgDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat llHeaderTop, androidx.appcompat.widget.LinearLayoutCompat llBuy, androidx.constraintlayout.widget.ConstraintLayout llUser, androidx.appcompat.widget.AppCompatTextView tvVipTime, androidx.appcompat.widget.AppCompatImageView ivAvatar) {
         super( _bindingComponent,  _root,  _localFieldCount );
         this.llHeaderTop = llHeaderTop;
-        this.llBody = llBody;
-        this.llBuy = llBody;
+        this.llBuy = llBuy;
         this.llUser = llUser;
         this.tvVipTime = tvVipTime;
         this.ivAvatar = ivAvatar;

@@ -56,23 +56,23 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
     public final com.tordatix.ui.view.SettingItem itemFeedback;
     // listeners
     @Nullable
-    public final android.view.View.OnClickListener mboundView1;
+    public final android.view.View.OnClickListener mCallback1;
     @Nullable
-    public final android.view.View.OnClickListener mboundView2;
+    public final android.view.View.OnClickListener mCallback2;
     @Nullable
-    public final android.view.View.OnClickListener mboundView3;
+    public final android.view.View.OnClickListener mCallback3;
     @Nullable
-    public final android.view.View.OnClickListener mboundView4;
+    public final android.view.View.OnClickListener mCallback4;
     @Nullable
-    public final android.view.View.OnClickListener mboundView5;
+    public final android.view.View.OnClickListener mCallback5;
     @Nullable
-    public final android.view.View.OnClickListener mboundView6;
+    public final android.view.View.OnClickListener mCallback6;
     @Nullable
-    public final android.view.View.OnClickListener mboundView7;
+    public final android.view.View.OnClickListener mCallback7;
     @Nullable
-    public final android.view.View.OnClickListener mboundView8;
+    public final android.view.View.OnClickListener mCallback8;
     @Nullable
-    public final android.view.View.OnClickListener mboundView9;
+    public final android.view.View.OnClickListener mCallback9;
 
     public FgDrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
         this.llHeaderTop.setTag(null);
-        this.llBody.setTag(null);
+        this.llBuy.setTag(null);
         this.flContainer = (android.widget.FrameLayout) bindings[0];
         this.flContainer.setTag(null);
         this.itemAntiCheat = (com.tordatix.ui.view.SettingItem) bindings[10];
@@ -116,17 +116,17 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
         this.ivAvatar.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView1 = new ThrottleClickListener(this, 1);
+        mCallback1 = new ThrottleClickListener(this, 1);
         // Each listener's source id, 1 to 9, selects the case in _internalCallbackOnClick.
         // Changing a number redirects that view's click.
-        mboundView2 = new ThrottleClickListener(this, 2);
-        mboundView3 = new ThrottleClickListener(this, 3);
-        mboundView4 = new ThrottleClickListener(this, 4);
-        mboundView5 = new ThrottleClickListener(this, 5);
-        mboundView6 = new ThrottleClickListener(this, 6);
-        mboundView7 = new ThrottleClickListener(this, 7);
-        mboundView8 = new ThrottleClickListener(this, 8);
-        mboundView9 = new ThrottleClickListener(this, 9);
+        mCallback2 = new ThrottleClickListener(this, 2);
+        mCallback3 = new ThrottleClickListener(this, 3);
+        mCallback4 = new ThrottleClickListener(this, 4);
+        mCallback5 = new ThrottleClickListener(this, 5);
+        mCallback6 = new ThrottleClickListener(this, 6);
+        mCallback7 = new ThrottleClickListener(this, 7);
+        mCallback8 = new ThrottleClickListener(this, 8);
+        mCallback9 = new ThrottleClickListener(this, 9);
         // All listeners are assigned before the first invalidate, so the static pass never
         // attaches a null listener.
         invalidateAll();
@@ -375,8 +375,8 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
         if ((dirtyFlags & 0x40L) != 0) {
 
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llHeaderTop, 20.0f);
-                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llBody, 20.0f);
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llBody, this.mboundView3, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llBuy, 20.0f);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.llBuy, this.mCallback3, null);
                 com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.itemAntiCheat, "#ffffff");
                 com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.itemAntiCheat, false);
                 // The 55 is cast from float to int. The unit is whatever
@@ -389,7 +389,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
                 // literal here is fixed, so only an edit can cause that.
                 com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.itemAntiCheat, android.graphics.Color.parseColor("#000000"));
 
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemAntiCheat, this.mboundView5, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemAntiCheat, this.mCallback5, null);
                 com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.itemKeepAlive, "#ffffff");
                 com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.itemKeepAlive, false);
                 com.tordatix.ui.view.SettingItemAdapter.setHeight(this.itemKeepAlive, (int) 55f);
@@ -398,7 +398,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
                 com.tordatix.ui.view.SettingItemAdapter.setTitle(this.itemKeepAlive, "保活设置");
                 com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.itemKeepAlive, android.graphics.Color.parseColor("#000000"));
 
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemKeepAlive, this.mboundView6, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemKeepAlive, this.mCallback6, null);
                 com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.itemOnlineService, "#ffffff");
                 com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.itemOnlineService, false);
                 com.tordatix.ui.view.SettingItemAdapter.setHeight(this.itemOnlineService, (int) 55f);
@@ -407,7 +407,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
                 com.tordatix.ui.view.SettingItemAdapter.setTitle(this.itemOnlineService, "在线客服");
                 com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.itemOnlineService, android.graphics.Color.parseColor("#000000"));
 
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemOnlineService, this.mboundView7, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemOnlineService, this.mCallback7, null);
                 com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.itemAccount, "#ffffff");
                 com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.itemAccount, false);
                 com.tordatix.ui.view.SettingItemAdapter.setHeight(this.itemAccount, (int) 55f);
@@ -416,7 +416,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
                 com.tordatix.ui.view.SettingItemAdapter.setTitle(this.itemAccount, "账户中心");
                 com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.itemAccount, android.graphics.Color.parseColor("#000000"));
 
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemAccount, this.mboundView8, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemAccount, this.mCallback8, null);
                 com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.itemAbout, "#ffffff");
                 com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.itemAbout, false);
                 com.tordatix.ui.view.SettingItemAdapter.setHeight(this.itemAbout, (int) 55f);
@@ -425,9 +425,9 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
                 com.tordatix.ui.view.SettingItemAdapter.setTitle(this.itemAbout, "关于我们");
                 com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.itemAbout, android.graphics.Color.parseColor("#000000"));
 
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemAbout, this.mboundView9, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemAbout, this.mCallback9, null);
 
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.tvNickname, this.mboundView2, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.tvNickname, this.mCallback2, null);
                 com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.itemFeedback, "#ffffff");
                 com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.itemFeedback, false);
                 com.tordatix.ui.view.SettingItemAdapter.setHeight(this.itemFeedback, (int) 55f);
@@ -436,8 +436,8 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
                 com.tordatix.ui.view.SettingItemAdapter.setTitle(this.itemFeedback, "意见反馈");
                 com.tordatix.ui.view.SettingItemAdapter.setTitleColor(this.itemFeedback, android.graphics.Color.parseColor("#000000"));
 
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemFeedback, this.mboundView4, null);
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.ivAvatar, this.mboundView1, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.itemFeedback, this.mCallback4, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.ivAvatar, this.mCallback1, null);
         }
         // Runs only for the bits that recomputed commonUserNicknameGetValue, so the value set here
         // is always fresh.
@@ -502,7 +502,7 @@ public class FgDrawBindingImpl extends FgDrawBinding implements ThrottleClickLis
                 }
                 break;
             }
-            // llBody.
+            // llBuy.
             case 3: {
                 com.tordatix.coin.vm.DrawVM drawVM = mDrawVM;
                 // drawVM != null
