@@ -101,9 +101,9 @@ class ServiceTest : AccessFixture() {
         assertEquals(listOf("点击", "1000ms"), listOf(detail(b.typeItem), detail(b.frequencyItem)))
         assertEquals(3, b.banner.adapter!!.itemCount)
         // The test area counts each tap on its target and each long press.
-        repeat(2) { b.ivIcon.performClick() }
-        b.btnAction.performLongClick()
-        assertEquals("3", b.tvDesc.text.toString())
+        repeat(2) { b.fl.performClick() }
+        b.viewLong.performLongClick()
+        assertEquals("3", b.tvCount.text.toString())
         choose(b.typeItem, true)
         choose(b.frequencyItem, false)
         assertEquals(listOf("滑动", "100ms", "300ms"), listOf(detail(b.typeItem), detail(b.frequencyItem), detail(b.slideTimeItem)))

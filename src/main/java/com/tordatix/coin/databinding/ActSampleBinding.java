@@ -38,7 +38,7 @@ public abstract class ActSampleBinding extends ViewDataBinding {
   public final LinearLayout llTop;
 
   @NonNull
-  public final AppCompatImageView ivIcon;
+  public final AppCompatImageView fl;
 
   @NonNull
   public final LinearLayout llSecond;
@@ -56,16 +56,16 @@ public abstract class ActSampleBinding extends ViewDataBinding {
   public final ScrollView svContent;
 
   @NonNull
-  public final SettingItem settingItem1;
+  public final SettingItem frequencyItem;
 
   @NonNull
-  public final SettingItem settingItem2;
+  public final SettingItem longTimeItem;
 
   @NonNull
-  public final SettingItem settingItem3;
+  public final SettingItem slideTimeItem;
 
   @NonNull
-  public final TextView tvDesc;
+  public final TextView tvCount;
 
   @NonNull
   public final FrameLayout flContainer;
@@ -74,7 +74,7 @@ public abstract class ActSampleBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final AppCompatButton btnAction;
+  public final AppCompatButton viewLong;
 
   @NonNull
   public final AppCompatTextView tvSubtitle;
@@ -90,29 +90,29 @@ public abstract class ActSampleBinding extends ViewDataBinding {
    * two views of the same type would bind the wrong one with no error.
    */
   public ActSampleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionBar actionBar, Banner banner, LinearLayout llTop, AppCompatImageView ivIcon,
+      ActionBar actionBar, Banner banner, LinearLayout llTop, AppCompatImageView fl,
       LinearLayout llSecond, LinearLayout llThird, LinearLayout llFourth,
-      ConstraintLayout clContent, ScrollView svContent, SettingItem settingItem1,
-      SettingItem settingItem2, SettingItem settingItem3, TextView tvDesc,
-      FrameLayout flContainer, AppCompatTextView tvTitle, AppCompatButton btnAction,
+      ConstraintLayout clContent, ScrollView svContent, SettingItem frequencyItem,
+      SettingItem longTimeItem, SettingItem slideTimeItem, TextView tvCount,
+      FrameLayout flContainer, AppCompatTextView tvTitle, AppCompatButton viewLong,
       AppCompatTextView tvSubtitle, AppCompatTextView tvFooter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.banner = banner;
     this.llTop = llTop;
-    this.ivIcon = ivIcon;
+    this.fl = fl;
     this.llSecond = llSecond;
     this.llThird = llThird;
     this.llFourth = llFourth;
     this.clContent = clContent;
     this.svContent = svContent;
-    this.settingItem1 = settingItem1;
-    this.settingItem2 = settingItem2;
-    this.settingItem3 = settingItem3;
-    this.tvDesc = tvDesc;
+    this.frequencyItem = frequencyItem;
+    this.longTimeItem = longTimeItem;
+    this.slideTimeItem = slideTimeItem;
+    this.tvCount = tvCount;
     this.flContainer = flContainer;
     this.tvTitle = tvTitle;
-    this.btnAction = btnAction;
+    this.viewLong = viewLong;
     this.tvSubtitle = tvSubtitle;
     this.tvFooter = tvFooter;
   }

@@ -57,12 +57,6 @@ public class ActSampleBindingImpl extends ActSampleBinding implements OnClickLis
     public final android.widget.LinearLayout llFourth2;
     @NonNull
     public final android.widget.LinearLayout llFifth;
-    @NonNull
-    public final com.tordatix.ui.view.SettingItem frequencyItem = settingItem1;
-    @NonNull
-    public final com.tordatix.ui.view.SettingItem longTimeItem = settingItem2;
-    @NonNull
-    public final com.tordatix.ui.view.SettingItem slideTimeItem = settingItem3;
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
     @Nullable

@@ -25,18 +25,18 @@ class SampleAct : AppCompatActivity() {
         // The first pass hides both duration rows; it runs before the type decides which shows.
         binding.executePendingBindings()
         vm.type.observe(this) {
-            binding.settingItem2.visibility = if (it == "长按") View.VISIBLE else View.GONE
-            binding.settingItem3.visibility = if (it == "滑动") View.VISIBLE else View.GONE
+            binding.longTimeItem.visibility = if (it == "长按") View.VISIBLE else View.GONE
+            binding.slideTimeItem.visibility = if (it == "滑动") View.VISIBLE else View.GONE
         }
         binding.banner.adapter = BannerSecondAdapter(
             listOf(R.mipmap.ic_test_fg_banner_1, R.mipmap.ic_test_fg_banner_2, R.mipmap.ic_test_fg_banner_3)
         )
         // The test area: each tap on the target (fl) and each long press on view_long counts once.
-        binding.ivIcon.setOnClickListener { addCount() }
-        binding.btnAction.setOnLongClickListener { addCount(); true }
+        binding.fl.setOnClickListener { addCount() }
+        binding.viewLong.setOnLongClickListener { addCount(); true }
     }
 
     private fun addCount() {
-        binding.tvDesc.text = (++count).toString()
+        binding.tvCount.text = (++count).toString()
     }
 }
