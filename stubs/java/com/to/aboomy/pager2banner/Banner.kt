@@ -1,6 +1,5 @@
 // Stand-in for com.to.aboomy.pager2banner.Banner (not served by any registry): a ViewPager2 in a
-// FrameLayout that can turn its pages by itself and show the neighbouring pages at its sides. The
-// two obfuscated member names are kept exactly as the app calls them.
+// FrameLayout that can turn its pages by itself and show the neighbouring pages at its sides.
 package com.to.aboomy.pager2banner
 
 import android.content.Context
@@ -33,16 +32,16 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         }
 
     /** Turns automatic page turning on or off; it runs only while the banner is attached. */
-    fun OooOoO0(autoPlay: Boolean) {
+    fun setAutoPlay(autoPlay: Boolean) {
         autoTurn = autoPlay
         removeCallbacks(turnPage)
         if (autoPlay && isAttachedToWindow) postDelayed(turnPage, TURN_INTERVAL_MS)
     }
 
-    /** Leaves [leftPadding] and [rightPadding] px at the sides, where the neighbouring pages show. */
-    fun Oooo00O(leftPadding: Int, rightPadding: Int) {
+    /** Leaves [leftMargin] and [rightMargin] px at the sides, where the neighbouring pages show. */
+    fun setPageMargin(leftMargin: Int, rightMargin: Int) {
         (pager.getChildAt(0) as RecyclerView).apply {
-            setPadding(leftPadding, 0, rightPadding, 0)
+            setPadding(leftMargin, 0, rightMargin, 0)
             clipToPadding = false
         }
         pager.offscreenPageLimit = 1
@@ -50,7 +49,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        OooOoO0(autoTurn)
+        setAutoPlay(autoTurn)
     }
 
     override fun onDetachedFromWindow() {

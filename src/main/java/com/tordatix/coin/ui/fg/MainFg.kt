@@ -13,9 +13,9 @@ class MainFg : BaseMVVMFragment<FgMainBinding, MainFgVM>() {
         // Three fixed banner images, shown in this order.
         val list = mutableListOf<Int>(R.mipmap.banner1, R.mipmap.banner2, R.mipmap.banner3)
         binding.banner.apply {
-            OooOoO0(true)
+            setAutoPlay(true)
             // Both arguments are 30dp in pixels for the current screen density.
-            Oooo00O(dp2px(30), dp2px(30))
+            setPageMargin(dp2px(30), dp2px(30))
             adapter = BannerSecondAdapter(list)
         }
     }
