@@ -96,10 +96,6 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
             is ItemMainBinding -> {
                 itemViewDataBinding.titleView.text = item.name
                 itemViewDataBinding.subtitleView.text = "最后编辑:${time2Format(item.updateTIme)}"
-                if (item.accessType != 1) {
-                    item.accessType
-                }
-
                 ViewBindingAdapter.setOnClickAnim(itemViewDataBinding.imgMore) {
 
                     TagDeleteDialog().show(
