@@ -54,7 +54,7 @@ class HomeTest {
     fun promptOpensAccessibilitySettings() { // job 2
         val b = home()
         assertTrue(b.permissionLayout.isShown)
-        Ui.tap(b.firstText)
+        Ui.tap(b.permissionText)
         Ui.tap(Ui.dialog().findViewById(R.id.tv_open))
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, Ui.started()?.action)
     }
@@ -67,13 +67,13 @@ class HomeTest {
         c.pause().resume()
         Ui.idle()
         assertFalse(b.permissionLayout.isShown)
-        Ui.tap(b.firstIcon)
+        Ui.tap(b.sampleIcon)
         assertEquals(SampleAct::class.java.name, Ui.startedClass())
         Ui.service(false)
         c.pause().resume()
         Ui.idle()
         assertTrue(b.permissionLayout.isShown)
-        Ui.tap(b.firstIcon)
+        Ui.tap(b.sampleIcon)
         assertNull(Ui.started())
         assertNotNull(Ui.dialog().findViewById(R.id.tv_open))
     }
@@ -81,7 +81,7 @@ class HomeTest {
     @Test
     fun recordSpendsOneFreeUse() { // job 3
         Ui.service(true)
-        Ui.tap(home().secondIcon)
+        Ui.tap(home().recordIcon)
         assertEquals(1, records.size)
         assertEquals(ShareVM.FIRST_FREE_SIZE - 1, ShareVM.freeSize)
     }
@@ -89,28 +89,28 @@ class HomeTest {
     @Test
     fun gateBranches() {
         val b = home()
-        Ui.tap(b.secondIcon)
+        Ui.tap(b.recordIcon)
         assertNotNull("no permission: permission dialog", Ui.dialog().findViewById(R.id.tv_open))
         assertEquals(0, records.size)
         assertEquals(ShareVM.FIRST_FREE_SIZE, ShareVM.freeSize)
         Ui.dialog().dismiss()
 
         Ui.service(true)
-        repeat(ShareVM.FIRST_FREE_SIZE) { Ui.tap(b.secondIcon) }
+        repeat(ShareVM.FIRST_FREE_SIZE) { Ui.tap(b.recordIcon) }
         assertEquals(ShareVM.FIRST_FREE_SIZE, records.size)
         assertEquals("the count is kept", 0, prefs.getInt("free_size", -1))
-        Ui.tap(b.secondIcon)
+        Ui.tap(b.recordIcon)
         assertEquals(ShareVM.FIRST_FREE_SIZE, records.size)
         assertEquals("看广告", dialogAd().text.toString())
         Ui.dialog().dismiss()
 
         BasicUtil.freeWithGood = true
-        Ui.tap(b.thirdIcon)
+        Ui.tap(b.startIcon)
         assertEquals("五星好评解锁", dialogAd().text.toString())
         Ui.dialog().dismiss()
 
         BasicUtil.vipLevel = 2
-        Ui.tap(b.secondIcon)
+        Ui.tap(b.recordIcon)
         assertEquals(ShareVM.FIRST_FREE_SIZE + 1, records.size)
         assertEquals("a VIP spends nothing", 0, ShareVM.freeSize)
     }
@@ -119,7 +119,7 @@ class HomeTest {
     fun adRewardAddsFreeUses() { // job 4
         Ui.service(true)
         noFreeUseLeft()
-        Ui.tap(home().secondIcon)
+        Ui.tap(home().recordIcon)
         Ui.tap(dialogAd())
         assertEquals("领取成功", Ui.toast())
         assertEquals(ShareVM.ADD_FREE_SIZE, ShareVM.freeSize)
@@ -132,7 +132,7 @@ class HomeTest {
         BasicUtil.freeWithGood = true
         val c = Ui.main()
         val b = home(c)
-        Ui.tap(b.secondIcon)
+        Ui.tap(b.recordIcon)
         Ui.tap(dialogAd())
         assertEquals("market://details?id=com.tordatix.coin", Ui.started()?.dataString)
         assertEquals(0, ShareVM.freeSize)
@@ -142,7 +142,7 @@ class HomeTest {
         assertEquals("granted once", ShareVM.ADD_FREE_SIZE, ShareVM.freeSize)
 
         noFreeUseLeft()
-        Ui.tap(b.secondIcon)
+        Ui.tap(b.recordIcon)
         Ui.tap(Ui.dialog().findViewById(R.id.tv_buy))
         assertFalse(Ui.dialog().isShowing)
         assertEquals(BuyAct::class.java.name, Ui.startedClass())

@@ -33,7 +33,7 @@ class RecordsTest : AccessFixture() {
     /** The home record button, then [gesture] on the overlay's touch area. */
     private fun record(gesture: (View) -> Unit) {
         val home = main.supportFragmentManager.fragments.filterIsInstance<MainFg>().single()
-        (home.binding as FgMainBindingImpl).secondIcon.performClick()
+        (home.binding as FgMainBindingImpl).recordIcon.performClick()
         val overlay = AccessViewManager.views.single() as AccessRecordView
         assertEquals(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, (overlay.layoutParams as WindowManager.LayoutParams).type)
         gesture(overlay.binding.touchArea)

@@ -33,13 +33,13 @@ public class FgMainBindingImpl extends FgMainBinding implements ThrottleClickLis
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat permissionLayout;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView firstText;
+    public final androidx.appcompat.widget.AppCompatTextView permissionText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView firstIcon;
+    public final androidx.appcompat.widget.AppCompatImageView sampleIcon;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView secondIcon;
+    public final androidx.appcompat.widget.AppCompatImageView recordIcon;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView thirdIcon;
+    public final androidx.appcompat.widget.AppCompatImageView startIcon;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView6;
     @NonNull
@@ -80,14 +80,14 @@ public class FgMainBindingImpl extends FgMainBinding implements ThrottleClickLis
         this.mboundView0.setTag(null);
         this.permissionLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.permissionLayout.setTag(null);
-        this.firstText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
-        this.firstText.setTag(null);
-        this.firstIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
-        this.firstIcon.setTag(null);
-        this.secondIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
-        this.secondIcon.setTag(null);
-        this.thirdIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
-        this.thirdIcon.setTag(null);
+        this.permissionText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.permissionText.setTag(null);
+        this.sampleIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.sampleIcon.setTag(null);
+        this.recordIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
+        this.recordIcon.setTag(null);
+        this.startIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
+        this.startIcon.setTag(null);
         this.mboundView6 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[7];
@@ -223,11 +223,11 @@ public class FgMainBindingImpl extends FgMainBinding implements ThrottleClickLis
         // on a full invalidate, not on each vm or permission change.
         if ((dirtyFlags & 0x4L) != 0) {
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.permissionLayout, 20f);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.firstText, 12f);
-                com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.firstText, mCallback1);
-                com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.firstIcon, mCallback2);
-                com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.secondIcon, mCallback3);
-                com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.thirdIcon, mCallback4);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.permissionText, 12f);
+                com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.permissionText, mCallback1);
+                com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.sampleIcon, mCallback2);
+                com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.recordIcon, mCallback3);
+                com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.startIcon, mCallback4);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView6, 20f);
                 com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim(this.mboundView6, mCallback5);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView7, 20f);
