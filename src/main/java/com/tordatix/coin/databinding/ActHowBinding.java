@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ActHowBinding extends ViewDataBinding {
+public abstract class ActHowBinding extends StaticLayoutBinding {
   @NonNull
   public final RecyclerView ry;
 

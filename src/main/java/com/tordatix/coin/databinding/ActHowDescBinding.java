@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ActHowDescBinding extends ViewDataBinding {
+public abstract class ActHowDescBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatTextView tv;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ItemTaskBinding extends ViewDataBinding {
+public abstract class ItemTaskBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatTextView tvName;
 

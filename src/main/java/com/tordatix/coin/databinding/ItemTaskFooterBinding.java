@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ItemTaskFooterBinding extends ViewDataBinding {
+public abstract class ItemTaskFooterBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatImageView img;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessHowBinding extends ViewDataBinding {
+public abstract class ViewAccessHowBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatTextView tv;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessItemClickBinding extends ViewDataBinding {
+public abstract class ViewAccessItemClickBinding extends StaticLayoutBinding {
   @NonNull
   public final ImageView img;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessItemClickInfoBinding extends ViewDataBinding {
+public abstract class ViewAccessItemClickInfoBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatTextView tv;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessItemMoveBinding extends ViewDataBinding {
+public abstract class ViewAccessItemMoveBinding extends StaticLayoutBinding {
   @NonNull
   public final ImageView img;
 

@@ -20,7 +20,6 @@ public class ViewAccessItemMoveBindingImpl extends ViewAccessItemMoveBinding {
   static {
     sViewsWithIds.put(R.id.img, 1);
   }
-  public long mDirtyFlags = -1L;
   // views
   @NonNull
   public final android.widget.FrameLayout mboundView0;
@@ -36,41 +35,5 @@ public class ViewAccessItemMoveBindingImpl extends ViewAccessItemMoveBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = false;
-    return variableSet;
-  }
-
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
 }

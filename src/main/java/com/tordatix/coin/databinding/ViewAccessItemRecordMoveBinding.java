@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessItemRecordMoveBinding extends ViewDataBinding {
+public abstract class ViewAccessItemRecordMoveBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatImageView img;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessMoveInfoBinding extends ViewDataBinding {
+public abstract class ViewAccessMoveInfoBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatTextView tv;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessNotificationBinding extends ViewDataBinding {
+public abstract class ViewAccessNotificationBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatTextView tv;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessRecordBinding extends ViewDataBinding {
+public abstract class ViewAccessRecordBinding extends StaticLayoutBinding {
   @NonNull
   public final View touchArea;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessRecordStopBinding extends ViewDataBinding {
+public abstract class ViewAccessRecordStopBinding extends StaticLayoutBinding {
   @NonNull
   public final ImageView viewStop;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewAccessTypeBinding extends ViewDataBinding {
+public abstract class ViewAccessTypeBinding extends StaticLayoutBinding {
   @NonNull
   public final RecyclerView ry;
 

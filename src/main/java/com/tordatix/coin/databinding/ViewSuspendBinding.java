@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ViewSuspendBinding extends ViewDataBinding {
+public abstract class ViewSuspendBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatImageView imgStart;
 
