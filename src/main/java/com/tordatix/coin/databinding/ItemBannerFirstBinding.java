@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordatix.coin.R;
 
-public abstract class ItemBannerFirstBinding extends ViewDataBinding {
+public abstract class ItemBannerFirstBinding extends StaticLayoutBinding {
   @NonNull
   public final AppCompatImageView image;
 
